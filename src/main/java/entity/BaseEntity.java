@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * Base type of the entities a BaseDao handles.
+ */
+public abstract class BaseEntity {
+}
